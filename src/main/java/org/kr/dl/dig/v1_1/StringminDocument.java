@@ -1,0 +1,279 @@
+package org.kr.dl.dig.v1_1;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schema.system.s0F80EF3B15770AF64A9326EDC8DB323F.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type whose document element is "stringmin".
+ */
+public interface StringminDocument extends XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Builds an empty stringmin document with the type loader of the current thread's context
+         * class loader. Null options means library defaults.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument newInstance( )
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).newInstance( org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        /**
+         * Same as the no-argument form, except the given options control creation.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument newInstance( XmlOptions options )
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).newInstance( org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+    
+        /** @param xmlAsString the string value to parse */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( String xmlAsString )
+            throws XmlException
+        {
+            // Parses the whole string and types the result against this document type. Malformed
+            // input raises XmlException. The cast relies on the loader returning the requested
+            // type.
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( xmlAsString, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( String xmlAsString, XmlOptions options )
+            throws XmlException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( xmlAsString, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( File file )
+            throws XmlException, IOException
+        {
+            // Reads the file and then parses it. Read failures surface as IOException and content
+            // problems as XmlException.
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( file, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( File file, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( file, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /**
+         * Fetches the content from the URL first, so access errors arrive as IOException.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( URL u )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( u, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( URL u, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( u, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /**
+         * The input is raw bytes, so the parser has to determine the character decoding.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( InputStream is )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( is, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( InputStream is, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( is, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /**
+         * The characters are already decoded, so the Reader's decoding is used rather than any
+         * encoding the XML text declares.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( Reader r )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( r, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( Reader r, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( r, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /**
+         * Types an existing DOM node instead of parsing text, which is why only XmlException is
+         * declared.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( Node node )
+            throws XmlException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( node, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( Node node, XmlOptions options )
+            throws XmlException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( node, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /**
+         * Pulls events from an XMLBeans stream. Stream errors arrive as XMLStreamException.
+         */
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( xis, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static org.kr.dl.dig.v1_1.StringminDocument parse( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+            return (org.kr.dl.dig.v1_1.StringminDocument)
+                XmlBeans.getContextTypeLoader( ).parse( xis, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        /**
+         * Builds no object. It returns a stream that passes on the events of xis and validates
+         * them against this document type.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader( ).newValidatingXMLInputStream( xis, org.kr.dl.dig.v1_1.StringminDocument.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader( ).newValidatingXMLInputStream( xis, org.kr.dl.dig.v1_1.StringminDocument.type, options );
+        }
+
+        private Factory( ) { } // No instance of this class allowed
+    }
+
+    /**
+     * Gets the "stringmin" element
+     */
+    org.kr.dl.dig.v1_1.StringminDocument.Stringmin getStringmin();
+
+    /**
+     * Sets the "stringmin" element
+     */
+    void setStringmin(org.kr.dl.dig.v1_1.StringminDocument.Stringmin stringmin);
+
+    /**
+     * Appends and returns a new empty "stringmin" element
+     */
+    org.kr.dl.dig.v1_1.StringminDocument.Stringmin addNewStringmin();
+
+    /**
+     * An XML stringmin element.
+     *
+     * This is a complex type.
+     */
+    public interface Stringmin extends org.kr.dl.dig.v1_1.AttributeType
+    {
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            /**
+             * The element type offers creation only, with no parse methods. To read one from XML,
+             * parse the enclosing StringminDocument and take its stringmin element.
+             */
+            public static org.kr.dl.dig.v1_1.StringminDocument.Stringmin newInstance( )
+            {
+                return (org.kr.dl.dig.v1_1.StringminDocument.Stringmin)
+                    XmlBeans.getContextTypeLoader( ).newInstance( org.kr.dl.dig.v1_1.StringminDocument.Stringmin.type, null );
+            }
+
+            /**
+             * Same as the no-argument form, except the given options control creation.
+             */
+            public static org.kr.dl.dig.v1_1.StringminDocument.Stringmin newInstance( XmlOptions options )
+            {
+                return (org.kr.dl.dig.v1_1.StringminDocument.Stringmin)
+                    XmlBeans.getContextTypeLoader( ).newInstance( org.kr.dl.dig.v1_1.StringminDocument.Stringmin.type, options );
+            }
+    
+            private Factory( ) { } // No instance of this class allowed
+        }
+
+        /**
+         * Gets the "val" value
+         */
+        java.lang.String getVal();
+        
+        /**
+         * Gets (as xml) the "val" value
+         */
+        org.apache.xmlbeans.XmlString xgetVal();
+        
+        /**
+         * Sets the "val" value
+         */
+        void setVal(java.lang.String val);
+        
+        /**
+         * Sets (as xml) the "val" value
+         */
+        void xsetVal(org.apache.xmlbeans.XmlString val);
+        
+        /**
+         * The type of the stringmin element itself, separate from the document type below. The
+         * nested Factory creates instances against this one, so the two handles must not be
+         * swapped.
+         */
+        public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle( "stringminef6delemtype" );
+    }
+
+    /**
+     * Resolved once, when the interface is initialized. All document-level factory methods depend
+     * on this handle resolving in the shared type system.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle( "stringmin1b20doctype" );
+}
