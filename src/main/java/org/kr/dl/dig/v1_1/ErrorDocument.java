@@ -1,0 +1,186 @@
+package org.kr.dl.dig.v1_1;
+
+import schema.system.s0F80EF3B15770AF64A9326EDC8DB323F.TypeSystemHolder;
+
+/**
+ * A document containing one error(@http://dl.kr.org/dig/2003/02/lang) element.
+ *
+ * This is a complex type.
+ */
+public interface ErrorDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("errorde47doctype");
+    
+    /**
+     * Gets the "error" element
+     */
+    org.kr.dl.dig.v1_1.ErrorDocument.Error getError();
+    
+    /**
+     * Sets the "error" element
+     */
+    void setError(org.kr.dl.dig.v1_1.ErrorDocument.Error error);
+    
+    /**
+     * Appends and returns a new empty "error" element
+     */
+    org.kr.dl.dig.v1_1.ErrorDocument.Error addNewError();
+    
+    /**
+     * An XML error(@http://dl.kr.org/dig/2003/02/lang).
+     *
+     * This is an atomic type that is a restriction of org.kr.dl.dig.v1_1.ErrorDocument$Error.
+     */
+    public interface Error extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("error75bbelemtype");
+        
+        /**
+         * Gets the "message" attribute
+         */
+        java.lang.String getMessage();
+        
+        /**
+         * Gets (as xml) the "message" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetMessage();
+        
+        /**
+         * True if has "message" attribute
+         */
+        boolean isSetMessage();
+        
+        /**
+         * Sets the "message" attribute
+         */
+        void setMessage(java.lang.String message);
+        
+        /**
+         * Sets (as xml) the "message" attribute
+         */
+        void xsetMessage(org.apache.xmlbeans.XmlString message);
+        
+        /**
+         * Unsets the "message" attribute
+         */
+        void unsetMessage();
+        
+        /**
+         * Gets the "code" attribute
+         */
+        java.math.BigInteger getCode();
+        
+        /**
+         * Gets (as xml) the "code" attribute
+         */
+        org.apache.xmlbeans.XmlInteger xgetCode();
+        
+        /**
+         * True if has "code" attribute
+         */
+        boolean isSetCode();
+        
+        /**
+         * Sets the "code" attribute
+         */
+        void setCode(java.math.BigInteger code);
+        
+        /**
+         * Sets (as xml) the "code" attribute
+         */
+        void xsetCode(org.apache.xmlbeans.XmlInteger code);
+        
+        /**
+         * Unsets the "code" attribute
+         */
+        void unsetCode();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.kr.dl.dig.v1_1.ErrorDocument.Error newInstance() {
+              return (org.kr.dl.dig.v1_1.ErrorDocument.Error) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.kr.dl.dig.v1_1.ErrorDocument.Error newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.kr.dl.dig.v1_1.ErrorDocument.Error) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.kr.dl.dig.v1_1.ErrorDocument newInstance() {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.kr.dl.dig.v1_1.ErrorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.kr.dl.dig.v1_1.ErrorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
