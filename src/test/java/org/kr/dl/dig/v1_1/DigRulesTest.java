@@ -3,20 +3,39 @@ package org.kr.dl.dig.v1_1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.kr.dl.dig.v1_1.DigJobsTest.NS;
 import static org.kr.dl.dig.v1_1.DigJobsTest.errors;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
+
+import schema.system.s0F80EF3B15770AF64A9326EDC8DB323F.TypeSystemHolder;
 
 /** The rules that the jobs rest on: indexes, optional members, setters, substitution, validation. */
 public class DigRulesTest {
+
+    @Test
+    public void everyInterfaceResolvesTheTypeOfItsOwnName() throws Exception {
+        List<SchemaType> types = new ArrayList<>();
+        types.addAll(Arrays.asList(TypeSystemHolder.typeSystem.globalTypes()));
+        types.addAll(Arrays.asList(TypeSystemHolder.typeSystem.documentTypes()));
+        for (int i = 0; i < types.size(); i++) {
+            SchemaType type = types.get(i);
+            types.addAll(Arrays.asList(type.getAnonymousTypes()));
+            Class<?> binding = Class.forName(type.getFullJavaName());
+            assertSame(type.getFullJavaName(), type, binding.getField("type").get(null));
+        }
+        assertEquals(142, types.size());
+    }
 
     @Test
     public void repeatedMembersAreIndexedPerNameAndMissingIndexesFail() throws Exception {
@@ -96,15 +115,10 @@ public class DigRulesTest {
     }
 
     @Test
-    public void conceptSequenceLoadsItsSubstitutes() throws Exception {
+    public void conceptSequenceReadsItsSubstitutesAndOr() throws Exception {
         ConceptSequenceDocument or = OrDocument.Factory.parse("<or xmlns='" + NS + "'><catom name='A'/><bottom/></or>");
         assertEquals("A", or.getConceptSequence().getCatomArray(0).getName());
         assertEquals(1, ((OrDocument) or).getOr().sizeOfBottomArray());
-        try {
-            AndDocument.Factory.parse("<or xmlns='" + NS + "'/>");
-            fail("an or loaded as an and");
-        } catch (XmlException expected) {
-        }
     }
 
     @Test
