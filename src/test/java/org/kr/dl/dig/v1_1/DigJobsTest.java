@@ -143,7 +143,7 @@ public class DigJobsTest {
         value.addNewIndividual().setName("i");
         value.addNewAttribute().setName("age");
         value.setIval(BigInteger.valueOf(42));
-        assertTrue(errors(document).toString(), errors(document).isEmpty());
+        assertEquals("[]", errors(document).toString());
 
         TellsDocument.Tells read = TellsDocument.Factory.parse(document.xmlText()).getTells();
         assertEquals("urn:kb:1", read.getUri());
@@ -216,7 +216,7 @@ public class DigJobsTest {
         stringrange.setMax("y");
         stringrange.addNewAttribute().setName("s");
         pair.addNewCatom().setName("C");
-        assertTrue(errors(document).toString(), errors(document).isEmpty());
+        assertEquals("[]", errors(document).toString());
 
         ConceptPair read = ImpliescDocument.Factory.parse(document.xmlText()).getImpliesc();
         Concepts readAnd = read.getAndArray(0);
@@ -292,7 +292,7 @@ public class DigJobsTest {
         told.setId("q10");
         told.addNewIndividual().setName("i");
         told.addNewAttribute().setName("age");
-        assertTrue(errors(document).toString(), errors(document).isEmpty());
+        assertEquals("[]", errors(document).toString());
 
         AsksDocument.Asks read = AsksDocument.Factory.parse(document.xmlText()).getAsks();
         assertEquals("urn:kb:1", read.getUri());
